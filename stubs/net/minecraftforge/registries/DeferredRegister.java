@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
@@ -22,18 +22,15 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(name, supplier);
-		entries.add(object);
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent)
-				for (RegistryObject<T> object : entries) {
-					object.value = object.supplier.get();
-					registry.put(modid + ":" + object.name, object.value);
-				}
+				entries.forEach(Runnable::run);
 		});
 	}
 }
